@@ -1,0 +1,453 @@
+package net.mcreator.fnafitpmodd.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.fnafitpmodd.ElementsFnafItpMod2Mod;
+import net.mcreator.fnafitpmodd.procedure.ProcedureITPBonnieHostileThisEntityKillsAnotherOne;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a hostile mob and, on the client only, its renderer and model. The entity class and
+ * the model are nested types, so all three stay in one element.
+ */
+@ElementsFnafItpMod2Mod.ModElement.Tag
+public class EntityITPBonnieHostile extends ElementsFnafItpMod2Mod.ModElement {
+	public static final int ENTITYID = 5;
+	public static final int ENTITYID_RANGED = 6;
+
+	public EntityITPBonnieHostile(ElementsFnafItpMod2Mod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier is stored, not run here, so the entry is built only when the element list
+		// is consumed. The tracker sends updates within 64 blocks, every 3 ticks, with velocity
+		// included.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("fnaf_itp_mod2", "itp_bonnie_hostile"), ENTITYID).name("itp_bonnie_hostile")
+				.tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Copies the registry's iteration into an array in the same order. An empty registry gives a
+	 * zero-length array, not null.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Render classes exist only on the client, so this registration must stay behind the side
+	 * annotation or a dedicated server would fail to load it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.7 is the shadow radius passed to RenderLiving. The texture path below must
+			// match the asset name exactly, including case.
+			return new RenderLiving(renderManager, new Modelitp_bonnie(), 0.7f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("fnaf_itp_mod2:textures/itp_bonnie.png");
+				}
+			};
+		});
+	}
+	/**
+	 * The mob spawned by the entry above. Its class is also the key the renderer is bound to, so
+	 * renaming or moving it means updating both places.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.9f, 3f);
+			this.field_70728_aV = 0;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		/**
+		 * In each task list, a lower number means higher priority. Attack sits at 1 so it wins
+		 * over wandering at 3 and idle looking at 4 when they conflict.
+		 */
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Speed factor 1.2 while chasing. The false flag means the chase is not kept up once
+			// the path to the target is lost.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			// The true flag lets other mobs of this type join against whatever hurt this one.
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh
+					.func_75776_a(6,
+							new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(10,
+					new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		/**
+		 * Each sound is looked up by name on every call, not cached. The names must match entries
+		 * registered in the sound registry under this mod's namespace.
+		 */
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_wheeze"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_hurt_new"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_die1"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		/**
+		 * Runs the superclass handling first, then passes the block position and world to the
+		 * procedure. The keys are plain strings in an untyped map, so a renamed key is not caught
+		 * at compile time.
+		 */
+		public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureITPBonnieHostileThisEntityKillsAnotherOne.executeProcedure($_dependencies);
+		}
+
+		/**
+		 * Each attribute is set only if the superclass registered it. An attribute that is absent
+		 * is skipped silently instead of throwing.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+		}
+	}
+
+	/**
+	 * Every part hangs, directly or through other parts, under Bonni. The render method draws only
+	 * Bonni, so a part left out of this tree would never appear.
+	 */
+	public static class Modelitp_bonnie extends ModelBase {
+		private final ModelRenderer Bonni;
+		private final ModelRenderer Body;
+		private final ModelRenderer UpperBody;
+		private final ModelRenderer Head;
+		private final ModelRenderer jaw;
+		private final ModelRenderer ear1;
+		private final ModelRenderer upperear1;
+		private final ModelRenderer ear2;
+		private final ModelRenderer upperear2;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer Shoulder1;
+		private final ModelRenderer UpperArm1;
+		private final ModelRenderer LowerArm1;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer Shoulder2;
+		private final ModelRenderer UpperArm2;
+		private final ModelRenderer LowerArm2;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer Thigh1;
+		private final ModelRenderer Knee1;
+		private final ModelRenderer Foot1;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Thigh2;
+		private final ModelRenderer Knee2;
+		private final ModelRenderer Foot2;
+
+		/**
+		 * Child pivots are relative to their parent's pivot. For example, Body's pivot ends up at
+		 * 24.3 - 21 = 3.3 in model space, and UpperBody adds a further -3 on top of that.
+		 */
+		public Modelitp_bonnie() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Bonni = new ModelRenderer(this);
+			Bonni.func_78793_a(0.0F, 24.3F, 0.0F);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -21.0F, 0.0F);
+			Bonni.func_78792_a(Body);
+			Body.field_78804_l.add(new ModelBox(Body, 40, 0, -5.0F, -3.0F, -3.0F, 10, 3, 6, 0.0F, false));
+
+			UpperBody = new ModelRenderer(this);
+			UpperBody.func_78793_a(0.0F, -3.0F, 0.0F);
+			Body.func_78792_a(UpperBody);
+			// Angles are in radians: 0.0873 is about 5°, 0.1745 about 10°, 0.2618 15°, 0.3491 20°,
+			// 0.5236 30° and 0.0436 about 2.5°.
+			setRotationAngle(UpperBody, 0.0873F, 0.0F, 0.0F);
+			UpperBody.field_78804_l.add(new ModelBox(UpperBody, 0, 0, -6.0F, -12.0F, -4.0F, 12, 12, 8, 0.0F, false));
+			UpperBody.field_78804_l.add(new ModelBox(UpperBody, 0, 20, -6.0F, -12.0F, -4.0F, 12, 12, 8, 0.25F, false));
+			UpperBody.field_78804_l.add(new ModelBox(UpperBody, 0, 0, -1.0F, -14.0F, -1.0F, 2, 2, 2, 0.0F, false));
+			UpperBody.field_78804_l.add(new ModelBox(UpperBody, 40, 25, -8.0F, -11.5F, -1.0F, 16, 2, 2, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -15.0F, -1.0F);
+			UpperBody.func_78792_a(Head);
+			Head.field_78804_l.add(new ModelBox(Head, 61, 9, -4.5F, -5.0F, -7.0F, 9, 3, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 51, -3.5F, -2.0F, -7.0F, 7, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 30, 30, -5.5F, -5.0F, -5.0F, 11, 3, 10, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 32, 11, -5.0F, -10.0F, -4.5F, 10, 5, 9, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 30, 43, -4.0F, -7.5F, -4.0F, 8, 8, 8, 0.0F, false));
+
+			jaw = new ModelRenderer(this);
+			jaw.func_78793_a(0.0F, -1.0F, 4.2F);
+			Head.func_78792_a(jaw);
+			setRotationAngle(jaw, 0.1745F, 0.0F, 0.0F);
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 40, -5.0F, 0.0F, -9.0F, 10, 2, 9, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 53, -5.0F, -1.0F, -5.0F, 10, 1, 6, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 62, 29, -4.0F, 0.0F, -11.0F, 8, 2, 2, 0.0F, false));
+			jaw.field_78804_l.add(new ModelBox(jaw, 40, 9, -3.5F, -1.0F, -11.0F, 7, 1, 1, 0.0F, false));
+
+			ear1 = new ModelRenderer(this);
+			ear1.func_78793_a(-3.0F, -9.0F, -1.0F);
+			Head.func_78792_a(ear1);
+			ear1.field_78804_l.add(new ModelBox(ear1, 0, 20, -1.0F, -2.0F, -0.5F, 2, 2, 1, 0.0F, false));
+			ear1.field_78804_l.add(new ModelBox(ear1, 72, 0, -2.0F, -8.0F, -1.0F, 4, 6, 2, 0.0F, false));
+
+			upperear1 = new ModelRenderer(this);
+			upperear1.func_78793_a(0.0F, -8.0F, 0.0F);
+			ear1.func_78792_a(upperear1);
+			setRotationAngle(upperear1, 0.5236F, 0.0F, 0.0F);
+			upperear1.field_78804_l.add(new ModelBox(upperear1, 0, 4, -1.0F, -1.0F, -0.5F, 2, 2, 1, 0.0F, false));
+			upperear1.field_78804_l.add(new ModelBox(upperear1, 0, 72, -2.0F, -7.0F, -1.0F, 4, 6, 2, 0.0F, false));
+
+			ear2 = new ModelRenderer(this);
+			ear2.func_78793_a(3.0F, -9.0F, -1.0F);
+			Head.func_78792_a(ear2);
+			setRotationAngle(ear2, 0.0F, 0.0F, 0.0F);
+			// The left-hand parts repeat the right-hand ones with the X pivot negated, the Z
+			// rotation sign flipped and the mirror flag true, so the texture flips to match.
+			// Changing one side means changing the other to keep them symmetric.
+			ear2.field_78804_l.add(new ModelBox(ear2, 0, 20, -1.0F, -2.0F, -0.5F, 2, 2, 1, 0.0F, true));
+			ear2.field_78804_l.add(new ModelBox(ear2, 72, 0, -2.0F, -8.0F, -1.0F, 4, 6, 2, 0.0F, true));
+
+			upperear2 = new ModelRenderer(this);
+			upperear2.func_78793_a(0.0F, -8.0F, 0.0F);
+			ear2.func_78792_a(upperear2);
+			setRotationAngle(upperear2, 0.5236F, 0.0F, 0.0F);
+			upperear2.field_78804_l.add(new ModelBox(upperear2, 0, 4, -1.0F, -1.0F, -0.5F, 2, 2, 1, 0.0F, true));
+			upperear2.field_78804_l.add(new ModelBox(upperear2, 0, 72, -2.0F, -7.0F, -1.0F, 4, 6, 2, 0.0F, true));
+
+			// RightArm and LeftArm carry no rest rotation of their own. The swing written to them
+			// each frame therefore adds to the shoulder pose below instead of erasing it.
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-6.0F, -12.0F, 0.0F);
+			UpperBody.func_78792_a(RightArm);
+
+			Shoulder1 = new ModelRenderer(this);
+			Shoulder1.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightArm.func_78792_a(Shoulder1);
+			setRotationAngle(Shoulder1, 0.0F, 0.0F, 0.3491F);
+			Shoulder1.field_78804_l.add(new ModelBox(Shoulder1, 62, 67, -3.5F, -1.0F, -2.0F, 4, 4, 4, 0.0F, false));
+
+			UpperArm1 = new ModelRenderer(this);
+			UpperArm1.func_78793_a(-2.0F, 3.0F, 0.0F);
+			Shoulder1.func_78792_a(UpperArm1);
+			setRotationAngle(UpperArm1, 0.0F, 0.0F, -0.2618F);
+			UpperArm1.field_78804_l.add(new ModelBox(UpperArm1, 42, 66, -2.5F, 0.0F, -2.5F, 5, 7, 5, 0.0F, false));
+
+			LowerArm1 = new ModelRenderer(this);
+			LowerArm1.func_78793_a(0.0F, 7.0F, 0.0F);
+			UpperArm1.func_78792_a(LowerArm1);
+			setRotationAngle(LowerArm1, -0.0873F, 0.0F, -0.0873F);
+			LowerArm1.field_78804_l.add(new ModelBox(LowerArm1, 28, 71, -1.0F, -1.0F, -1.0F, 2, 10, 2, 0.0F, false));
+			LowerArm1.field_78804_l.add(new ModelBox(LowerArm1, 0, 60, -2.5F, 1.0F, -2.5F, 5, 7, 5, 0.0F, false));
+			LowerArm1.field_78804_l.add(new ModelBox(LowerArm1, 69, 39, -2.0F, 9.0F, -2.0F, 4, 4, 4, 0.0F, false));
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(6.0F, -12.0F, 0.0F);
+			UpperBody.func_78792_a(LeftArm);
+
+			Shoulder2 = new ModelRenderer(this);
+			Shoulder2.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftArm.func_78792_a(Shoulder2);
+			setRotationAngle(Shoulder2, 0.0F, 0.0F, -0.3491F);
+			Shoulder2.field_78804_l.add(new ModelBox(Shoulder2, 62, 67, -0.5F, -1.0F, -2.0F, 4, 4, 4, 0.0F, true));
+
+			UpperArm2 = new ModelRenderer(this);
+			UpperArm2.func_78793_a(2.0F, 3.0F, 0.0F);
+			Shoulder2.func_78792_a(UpperArm2);
+			setRotationAngle(UpperArm2, 0.0F, 0.0F, 0.2618F);
+			UpperArm2.field_78804_l.add(new ModelBox(UpperArm2, 42, 66, -2.5F, 0.0F, -2.5F, 5, 7, 5, 0.0F, true));
+
+			LowerArm2 = new ModelRenderer(this);
+			LowerArm2.func_78793_a(0.0F, 7.0F, 0.0F);
+			UpperArm2.func_78792_a(LowerArm2);
+			setRotationAngle(LowerArm2, -0.0873F, 0.0F, 0.0873F);
+			LowerArm2.field_78804_l.add(new ModelBox(LowerArm2, 28, 71, -1.0F, -1.0F, -1.0F, 2, 10, 2, 0.0F, true));
+			LowerArm2.field_78804_l.add(new ModelBox(LowerArm2, 0, 60, -2.5F, 1.0F, -2.5F, 5, 7, 5, 0.0F, true));
+			LowerArm2.field_78804_l.add(new ModelBox(LowerArm2, 69, 39, -2.0F, 9.0F, -2.0F, 4, 4, 4, 0.0F, true));
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-3.0F, -21.0F, 0.0F);
+			Bonni.func_78792_a(RightLeg);
+
+			Thigh1 = new ModelRenderer(this);
+			Thigh1.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(Thigh1);
+			setRotationAngle(Thigh1, -0.0873F, 0.0F, 0.0436F);
+			Thigh1.field_78804_l.add(new ModelBox(Thigh1, 57, 54, -3.0F, 0.0F, -2.5F, 5, 8, 5, 0.2F, false));
+
+			Knee1 = new ModelRenderer(this);
+			Knee1.func_78793_a(0.0F, 9.0F, 0.0F);
+			Thigh1.func_78792_a(Knee1);
+			setRotationAngle(Knee1, 0.1745F, 0.0F, -0.0436F);
+			Knee1.field_78804_l.add(new ModelBox(Knee1, 32, 0, -2.0F, -1.0F, -2.5F, 3, 2, 2, 0.3F, false));
+			Knee1.field_78804_l.add(new ModelBox(Knee1, 20, 69, -1.5F, -2.0F, -1.0F, 2, 11, 2, 0.0F, false));
+			Knee1.field_78804_l.add(new ModelBox(Knee1, 27, 59, -3.0F, 1.0F, -2.5F, 5, 7, 5, 0.0F, false));
+
+			Foot1 = new ModelRenderer(this);
+			Foot1.func_78793_a(0.0F, 9.0F, 2.0F);
+			Knee1.func_78792_a(Foot1);
+			setRotationAngle(Foot1, -0.0873F, 0.0F, 0.0F);
+			Foot1.field_78804_l.add(new ModelBox(Foot1, 54, 43, -3.0F, 0.0F, -5.0F, 5, 3, 5, 0.0F, false));
+			Foot1.field_78804_l.add(new ModelBox(Foot1, 61, 14, -3.0F, 1.0F, -9.0F, 5, 2, 4, 0.0F, false));
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(3.0F, -21.0F, 0.0F);
+			Bonni.func_78792_a(LeftLeg);
+
+			Thigh2 = new ModelRenderer(this);
+			Thigh2.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(Thigh2);
+			setRotationAngle(Thigh2, -0.0873F, 0.0F, -0.0436F);
+			Thigh2.field_78804_l.add(new ModelBox(Thigh2, 57, 54, -2.0F, 0.0F, -2.5F, 5, 8, 5, 0.2F, true));
+
+			Knee2 = new ModelRenderer(this);
+			Knee2.func_78793_a(0.0F, 9.0F, 0.0F);
+			Thigh2.func_78792_a(Knee2);
+			setRotationAngle(Knee2, 0.1745F, 0.0F, 0.0436F);
+			Knee2.field_78804_l.add(new ModelBox(Knee2, 32, 0, -1.0F, -1.0F, -2.5F, 3, 2, 2, 0.3F, true));
+			Knee2.field_78804_l.add(new ModelBox(Knee2, 20, 69, -0.5F, -2.0F, -1.0F, 2, 11, 2, 0.0F, true));
+			Knee2.field_78804_l.add(new ModelBox(Knee2, 27, 59, -2.0F, 1.0F, -2.5F, 5, 7, 5, 0.0F, true));
+
+			Foot2 = new ModelRenderer(this);
+			Foot2.func_78793_a(0.0F, 9.0F, 2.0F);
+			Knee2.func_78792_a(Foot2);
+			setRotationAngle(Foot2, -0.0873F, 0.0F, 0.0F);
+			Foot2.field_78804_l.add(new ModelBox(Foot2, 54, 43, -2.0F, 0.0F, -5.0F, 5, 3, 5, 0.0F, true));
+			Foot2.field_78804_l.add(new ModelBox(Foot2, 61, 14, -2.0F, 1.0F, -9.0F, 5, 2, 4, 0.0F, true));
+		}
+
+		/**
+		 * Only the root is rendered; the rest of the tree is drawn through it, with f5 as the
+		 * scale.
+		 */
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Bonni.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * The rest pose lives on the child parts. This method overwrites only the arm, leg and
+		 * head groups, whose rest rotation is zero.
+		 */
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Adding π puts this arm half a cycle behind the left arm, so the two swing in
+			// opposite directions.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			// The legs use frequency 1, while the arms use 0.6662, so arm and leg swings drift in
+			// and out of step. The -1 makes this leg swing opposite the right leg.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
+			// Dividing by 180/π turns degrees into radians. For example, 90° becomes about 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
+
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for the host (Minecraft 1.12.2), not the game: keeps what the task is given. */
+public class EntityAIAttackMelee extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+	public final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature entity, double speed, boolean longMemory) {
+		this.entity = entity;
+		this.speed = speed;
+		this.longMemory = longMemory;
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.item;
+
+/** Stand-in for the host (Minecraft 1.12.2), not the game: an item that feeds. */
+public class ItemFood extends Item {
+	private final int amount;
+	private final float saturation;
+	private final boolean wolfFood;
+
+	public ItemFood(int amount, float saturation, boolean wolfFood) {
+		this.amount = amount;
+		this.saturation = saturation;
+		this.wolfFood = wolfFood;
+	}
+
+	public int getHealAmount() {
+		return amount;
+	}
+
+	public float getSaturationModifier() {
+		return saturation;
+	}
+
+	public boolean isWolfsFavoriteMeat() {
+		return wolfFood;
+	}
+}

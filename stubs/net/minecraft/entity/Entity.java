@@ -21,6 +21,12 @@ public abstract class Entity {
 		this.height = height;
 	}
 
+	/** The square of the distance to another entity. */
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** Called when this entity has killed another. */
 	public void func_70074_a(EntityLivingBase entity) {
 	}

@@ -2,6 +2,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -13,6 +14,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	private boolean canPickUpLoot;
 	private boolean persistenceRequired;
+	private final PathNavigate navigator = new PathNavigate();
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,6 +25,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** Fills the task lists: field_70714_bg moves and looks, field_70715_bh picks targets. */
 	protected void func_184651_r() {
+	}
+
+	public PathNavigate func_70661_as() {
+		return navigator;
 	}
 
 	public void func_94061_f(boolean canPickUpLoot) {

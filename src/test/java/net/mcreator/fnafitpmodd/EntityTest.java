@@ -28,6 +28,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -36,6 +37,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** Each of the nine entities, made from its registry entry as the game makes it. */
 class EntityTest {
@@ -130,6 +132,30 @@ class EntityTest {
 			assertEquals(5, bolt.field_70161_v);
 			assertSame(world, bolt.field_70170_p);
 		}
+	}
+
+	/** The world keeps a bolt among its weather effects; a Freddy still flees it within six blocks, and only there. */
+	@ParameterizedTest
+	@ValueSource(strings = {"itp_freddy_hostile", "itp_freddy_friendly"})
+	void freddyFleesLightningStruckWithinSixBlocks(String name) throws Exception {
+		World world = new World();
+		EntityLiving freddy = (EntityLiving) entry(name).newInstance(world);
+		EntityAIAvoidEntity<?> flee = null;
+		for (EntityAITasks.EntityAITaskEntry task : freddy.field_70714_bg.field_75782_a)
+			if (task.action instanceof EntityAIAvoidEntity && LoadedMod.field(task.action, "avoidedClass") == EntityLightningBolt.class)
+				flee = (EntityAIAvoidEntity<?>) task.action;
+		EntityLiving rabbit = (EntityLiving) entry("itp_yellow_rabbit").newInstance(world);
+		rabbit.field_70165_t = 7;
+		rabbit.func_180482_a(null, null);
+		assertFalse(flee.func_75250_a());
+		world.field_73007_j.clear();
+		rabbit.field_70165_t = 3;
+		rabbit.func_180482_a(null, null);
+		assertTrue(flee.func_75250_a());
+		flee.func_75249_e();
+		PathNavigate navigator = freddy.func_70661_as();
+		assertTrue(navigator.target.field_72450_a < 0);
+		assertEquals(1, navigator.speed);
 	}
 
 	@ParameterizedTest

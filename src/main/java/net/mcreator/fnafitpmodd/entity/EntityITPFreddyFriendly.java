@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -107,7 +106,7 @@ public class EntityITPFreddyFriendly extends ElementsFnafItpMod2Mod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityITPYellowRabbit.EntityCustom.class, 6.0F, 1.0D, 1.2D));
 
 			// Lightning bolts are fled from with the same distance and speeds as the task above.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityLightningBolt.class, 6.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidLightning(this, 6.0F, 1.0D, 1.2D));
 
 		}
 

@@ -16,7 +16,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveIndoors;
@@ -24,7 +23,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -364,7 +362,7 @@ public class EntityITPFreddyHostile extends ElementsFnafItpMod2Mod.ModElement {
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
 			// Flees lightning within 6 blocks, but as the last-listed task it yields to everything
 			// above it.
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, EntityLightningBolt.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidLightning(this, (float) 6, 1, 1.2));
 		}
 
 		@Override

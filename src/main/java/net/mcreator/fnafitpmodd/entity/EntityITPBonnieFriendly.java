@@ -133,17 +133,17 @@ public class EntityITPBonnieFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds are looked up by name under the fnaf_itp_mod2 namespace. They must
 			// be registered under exactly these ids.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_wheeze"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_wheeze"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_hurt_new"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_hurt_new"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_die1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_die1"));
 		}
 
 		@Override

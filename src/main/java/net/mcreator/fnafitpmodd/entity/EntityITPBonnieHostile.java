@@ -126,10 +126,10 @@ public class EntityITPBonnieHostile extends ElementsFnafItpMod2Mod.ModElement {
 					.func_75776_a(6,
 							new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, (float) 6f));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, 6f));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6f));
+					new EntityAIWatchClosest(this, EntityPlayerMP.class, 6f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
@@ -152,17 +152,17 @@ public class EntityITPBonnieHostile extends ElementsFnafItpMod2Mod.ModElement {
 		 * registered in the sound registry under this mod's namespace.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_wheeze"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_hurt_new"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpbonnie_die1"));
 		}
 
@@ -438,15 +438,15 @@ public class EntityITPBonnieHostile extends ElementsFnafItpMod2Mod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Adding π puts this arm half a cycle behind the left arm, so the two swing in
 			// opposite directions.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs use frequency 1, while the arms use 0.6662, so arm and leg swings drift in
 			// and out of step. The -1 makes this leg swing opposite the right leg.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
 			// Dividing by 180/π turns degrees into radians. For example, 90° becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
 
 		}
 	}

@@ -108,9 +108,9 @@ public class EntityITPChicaFriendly extends ElementsFnafItpMod2Mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// The 6 is the look range in blocks; the same range is used for players below.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityMob.class, (float) 6));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityMob.class, 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			// The entity keeps 6 blocks from EntityITPYellowRabbit. It moves at 1 when the rabbit
 			// is far and 1.2 when it is close.
 			this.field_70714_bg.func_75776_a(6,
@@ -139,17 +139,17 @@ public class EntityITPChicaFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so each name here must match a
 			// registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_die"));
 		}
 
 		protected float func_70599_aP() {
@@ -365,7 +365,7 @@ public class EntityITPChicaFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding pi flips the cosine, so this arm swings opposite LeftArm.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs move in opposite phase. At limbSwing 0 with amount 1, RightLeg is at 1 rad
 			// and LeftLeg at -1 rad. Their rate is 1 per unit of limbSwing, against 0.6662 for the
 			// arms.

@@ -110,27 +110,27 @@ public class EntityITPChicaHostile extends ElementsFnafItpMod2Mod.ModElement {
 			super.func_184651_r();
 			// Chases at speed 1.2. With false, long memory is off, so the attack ends as soon as
 			// no path to the target remains.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			// With true, others of the same kind nearby join in against whoever hurt it. The empty
 			// class array excludes no type from that.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Both flags are true, so a target must be in sight and easily reachable by path.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			// Each watch task looks at entities of its class within 6 blocks.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			// The boolean says whether the door is shut again afterwards. Both variants are added.
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
 			// The one-item stack is built only to take its item. With false, the entity is not
 			// scared off by the player moving.
-			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0D, new ItemStack(ItemITPPizzaSlice.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0D, new ItemStack(ItemITPPizzaSlice.block, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -152,17 +152,17 @@ public class EntityITPChicaHostile extends ElementsFnafItpMod2Mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the string must match the sound's
 			// registered name exactly.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpchica_die"));
 		}
 
 		@Override

@@ -125,16 +125,16 @@ public class EntityITPFoxyFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// These ids must match sound events registered under fnaf_itp_mod2. Otherwise the
 			// lookup finds nothing to return.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_die1"));
 		}
 
@@ -365,8 +365,8 @@ public class EntityITPFoxyFriendly extends ElementsFnafItpMod2Mod.ModElement {
 			// get no angles in the constructor. That leaves the fixed tilts on Shoulder, Thigh,
 			// Knee and Foot parts as built. Every swing term is multiplied by limbSwingAmount, so
 			// a value of 0 sets all four limbs to 0. The right arm's argument is offset by pi
-			// (3.1415927) from the left arm's, which uses the same 0.6662 rate.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			// from the left arm's, which uses the same 0.6662 rate.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The leg terms use the same expression with opposite signs, so LeftLeg always gets
 			// the negative of RightLeg's angle.
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.fnafitpmodd.ElementsFnafItpMod2Mod;
 import net.mcreator.fnafitpmodd.procedure.ProcedureITPYellowRabbitThisEntityKillsAnotherOne;
@@ -38,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,7 +55,7 @@ public class EntityITPFoxyHostile extends ElementsFnafItpMod2Mod.ModElement {
 		// The supplier defers building the entry until the element list is read. The registry name
 		// and ENTITYID must both stay stable. The tracker values give a 64-block tracking range
 		// and updates every 3 ticks, with velocity sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fnaf_itp_mod2", "itp_foxy_hostile"), ENTITYID).name("itp_foxy_hostile").tracker(64, 3, true).build());
 	}
 
@@ -88,7 +86,7 @@ public class EntityITPFoxyHostile extends ElementsFnafItpMod2Mod.ModElement {
 			func_70105_a(0.9f, 3f);
 			field_70728_aV = 0;
 			field_70178_ae = false;
-			func_94061_f(!true);
+			func_94061_f(false);
 			func_110163_bv();
 		}
 
@@ -113,11 +111,11 @@ public class EntityITPFoxyHostile extends ElementsFnafItpMod2Mod.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// Same overlap as the targeting entries: every player watched here is also matched at
 			// priority 9.
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			// The door task at 12 closes doors behind it; the one at 13 leaves them open.
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
@@ -140,15 +138,15 @@ public class EntityITPFoxyHostile extends ElementsFnafItpMod2Mod.ModElement {
 		 * Each sound is looked up by resource name on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_die1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfoxy_die1"));
 		}
 
 		protected float func_70599_aP() {
@@ -406,7 +404,7 @@ public class EntityITPFoxyHostile extends ElementsFnafItpMod2Mod.ModElement {
 			// Converts degrees to radians; for example, 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}

@@ -98,9 +98,9 @@ public class EntityITPFreddyFriendly extends ElementsFnafItpMod2Mod.ModElement {
 			// last at 6 and 7.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityMob.class, (float) 6));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityMob.class, 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			// Avoidance takes effect within 6 blocks, moving at speed factor 1.0 when farther off
 			// and 1.2 when close.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityITPYellowRabbit.EntityCustom.class, 6.0F, 1.0D, 1.2D));
@@ -127,15 +127,15 @@ public class EntityITPFreddyFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		 * a field.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_die1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_die1"));
 		}
 
 		protected float func_70599_aP() {

@@ -354,15 +354,15 @@ public class EntityITPFreddyHostile extends ElementsFnafItpMod2Mod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
 			// Flees lightning within 6 blocks, but as the last-listed task it yields to everything
 			// above it.
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidLightning(this, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidLightning(this, 6, 1, 1.2));
 		}
 
 		@Override
@@ -385,17 +385,17 @@ public class EntityITPFreddyHostile extends ElementsFnafItpMod2Mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The name must match a sound registered
 			// under fnaf_itp_mod2, because an unknown name yields no SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_die1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:itpfreddy_die1"));
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class EntityITPYellowRabbit extends ElementsFnafItpMod2Mod.ModElement {
 			// 6) and villagers (7).
 			super.func_184651_r();
 			// Moves at speed 1.2, and true keeps it chasing a target that has gone out of sight.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// false means nearby allies are not called in, and the empty array excludes no
 			// attacker class.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -116,9 +116,9 @@ public class EntityITPYellowRabbit extends ElementsFnafItpMod2Mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			// Watches the nearest entity of this class within 6 blocks.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
@@ -139,15 +139,15 @@ public class EntityITPYellowRabbit extends ElementsFnafItpMod2Mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The name must match a sound event
 			// registered under fnaf_itp_mod2.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:yrabbit_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:yrabbit_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:yrabbit_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:yrabbit_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:yrabbit_die_new"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnaf_itp_mod2:yrabbit_die_new"));
 		}
 
 		protected float func_70599_aP() {
@@ -165,7 +165,6 @@ public class EntityITPYellowRabbit extends ElementsFnafItpMod2Mod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// The procedure receives its inputs only through these four keys, so their
 				// spelling must stay the same.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -440,13 +439,13 @@ public class EntityITPYellowRabbit extends ElementsFnafItpMod2Mod.ModElement {
 			// RightLeg 1 and LeftLeg -1 radians. These angles, and Head's below, are overwritten
 			// every frame. None of these five renderers gets a fixed rotation in the constructor,
 			// so the built-in tilts are kept on their child parts instead.
-			RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians, so a netHeadYaw of 90 gives about 1.571.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			LeftArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class ItemEmptySpringbonnieSuit extends ElementsFnafItpMod2Mod.ModElement
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMPTY_SPRINGBONNIE_SUIT", "fnaf_itp_mod2:springbonnie_",
 				25,
 				new int[]{2, 5, 6, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
 		// Suppliers delay construction until the list is consumed, and all four pieces share the
 		// one material above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

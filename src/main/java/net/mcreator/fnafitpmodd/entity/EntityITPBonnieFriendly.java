@@ -377,9 +377,9 @@ public class EntityITPBonnieFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Draws the whole tree from its root. f5 is the scale handed down to every child.
-			Bonni.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Draws the whole tree from its root, handing the scale down to every child.
+			Bonni.func_78785_a(scale);
 		}
 
 		/**
@@ -393,23 +393,23 @@ public class EntityITPBonnieFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// super runs first, so the assignments below take precedence over anything it sets on
 			// these parts.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The +π puts the right arm half a cycle behind the left. Amplitude is f1, so with f1
-			// = 0 both arms hang at angle 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The +π puts the right arm half a cycle behind the left. Amplitude is limbSwingAmount,
+			// so with limbSwingAmount = 0 both arms hang at angle 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs swing opposite each other through the -1 and +1 factors. They cycle at
-			// frequency 1.0 against the arms' 0.6662, so leg and arm phases drift apart as f
-			// grows.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// frequency 1.0 against the arms' 0.6662, so leg and arm phases drift apart as
+			// limbSwing grows.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. For example, 45 / (180/π) ≈ 0.785. Only the head is
 			// turned; neck and body stay fixed.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

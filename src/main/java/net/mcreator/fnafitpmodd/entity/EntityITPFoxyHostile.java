@@ -379,10 +379,10 @@ public class EntityITPFoxyHostile extends ElementsFnafItpMod2Mod.ModElement {
 			Foot2.field_78804_l.add(new ModelBox(Foot2, 59, 52, -2.0F, 2.0F, -8.0F, 5, 1, 3, 0.0F, true));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Drawing the root draws the whole tree, so a part that is not linked into it is never
 			// rendered.
-			Foxx.func_78785_a(f5);
+			Foxx.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -392,20 +392,20 @@ public class EntityITPFoxyHostile extends ElementsFnafItpMod2Mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Only the group pivots are animated here, so their children keep the fixed angles set
-			// in the constructor. Arms follow a cosine at 0.6662 per unit of f and legs at 1.0, so
-			// arm and leg rhythms drift apart. The added PI puts the right arm half a cycle from
-			// the left, and the opposite signs do the same for the legs. The amplitude scales with
-			// f1, so with f1 at 0 every limb rests at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// in the constructor. Arms follow a cosine at 0.6662 per unit of limbSwing and legs at
+			// 1.0, so arm and leg rhythms drift apart. The added PI puts the right arm half a cycle
+			// from the left, and the opposite signs do the same for the legs. The amplitude scales
+			// with limbSwingAmount, so with limbSwingAmount at 0 every limb rests at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians; for example, 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

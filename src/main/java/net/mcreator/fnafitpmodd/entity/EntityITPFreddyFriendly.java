@@ -348,10 +348,10 @@ public class EntityITPFreddyFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root part is drawn, so a part shows up only if it is chained to Freddy
 			// through the child links made in the constructor.
-			Freddy.func_78785_a(f5);
+			Freddy.func_78785_a(scale);
 		}
 
 		/**
@@ -366,22 +366,22 @@ public class EntityITPFreddyFriendly extends ElementsFnafItpMod2Mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Arm swing is a cosine of the walk cycle scaled by the swing amount, and the π offset
-			// puts the right arm half a cycle behind the left. With f = 0 and f1 = 1 the right arm
-			// gets cos(π) = -1 and the left arm gets cos(0) = 1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// puts the right arm half a cycle behind the left. With limbSwing = 0 and
+			// limbSwingAmount = 1 the right arm gets cos(π) = -1 and the left arm gets cos(0) = 1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs cycle at rate 1.0 rather than the arms' 0.6662, and opposite signs make
 			// them move against each other. This overwrites the leg pivots' x angle every frame,
 			// which loses nothing because the constructor gives those pivots no base rotation.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This converts degrees to radians by dividing by 180/π, so a head yaw of 45 becomes
 			// about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

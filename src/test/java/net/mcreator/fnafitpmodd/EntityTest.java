@@ -107,8 +107,8 @@ class EntityTest {
 		int late = hostile ? 14 : 7;
 		assertEquals(name.contains("freddy") ? late : -1,
 				priority(entity.field_70714_bg, EntityAIAvoidEntity.class, "avoidedClass", EntityLightningBolt.class));
-		assertNotNull(ItemITPPizzaSlice.block);
-		assertEquals(name.contains("chica") ? late : -1, priority(entity.field_70714_bg, EntityAITempt.class, "temptItem", ItemITPPizzaSlice.block));
+		assertNotNull(ItemITPPizzaSlice.item);
+		assertEquals(name.contains("chica") ? late : -1, priority(entity.field_70714_bg, EntityAITempt.class, "temptItem", ItemITPPizzaSlice.item));
 	}
 
 	@ParameterizedTest

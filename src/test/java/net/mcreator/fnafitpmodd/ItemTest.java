@@ -33,7 +33,7 @@ class ItemTest {
 
 	@Test
 	void pizzaSliceIsAWolfFoodThatIsEaten() {
-		ItemFood pizza = (ItemFood) ItemITPPizzaSlice.block;
+		ItemFood pizza = (ItemFood) ItemITPPizzaSlice.item;
 		assertEquals(6, pizza.getHealAmount());
 		assertEquals(0.7F, pizza.getSaturationModifier());
 		assertTrue(pizza.isWolfsFavoriteMeat());
@@ -65,6 +65,6 @@ class ItemTest {
 	@Test
 	void tabIsLabelledAndShowsThePizzaSlice() {
 		assertEquals("tabitptab", TabItptab.tab.getTabLabel());
-		assertSame(ItemITPPizzaSlice.block, TabItptab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemITPPizzaSlice.item, TabItptab.tab.func_78016_d().func_77973_b());
 	}
 }

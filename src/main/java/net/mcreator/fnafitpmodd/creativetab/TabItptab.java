@@ -23,7 +23,7 @@ public class TabItptab extends ElementsFnafItpMod2Mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemITPPizzaSlice.block, 1);
+				return new ItemStack(ItemITPPizzaSlice.item, 1);
 			}
 		};
 	}

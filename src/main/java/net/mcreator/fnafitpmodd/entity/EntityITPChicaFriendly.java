@@ -117,7 +117,7 @@ public class EntityITPChicaFriendly extends ElementsFnafItpMod2Mod.ModElement {
 					new EntityAIAvoidEntity(this, EntityITPYellowRabbit.EntityCustom.class, 6.0F, 1, 1.2));
 			// The false means a moving player does not scare the entity off while it follows the
 			// pizza slice.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(ItemITPPizzaSlice.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(ItemITPPizzaSlice.item, 1).func_77973_b(), false));
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class EntityITPChicaHostile extends ElementsFnafItpMod2Mod.ModElement {
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
 			// The one-item stack is built only to take its item. With false, the entity is not
 			// scared off by the player moving.
-			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0D, new ItemStack(ItemITPPizzaSlice.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0D, new ItemStack(ItemITPPizzaSlice.item, 1).func_77973_b(), false));
 		}
 
 		@Override

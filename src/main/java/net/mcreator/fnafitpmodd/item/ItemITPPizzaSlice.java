@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFnafItpMod2Mod.ModElement.Tag
 public class ItemITPPizzaSlice extends ElementsFnafItpMod2Mod.ModElement {
 	@GameRegistry.ObjectHolder("fnaf_itp_mod2:itp_pizza_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemITPPizzaSlice(ElementsFnafItpMod2Mod instance) {
 		super(instance, 32);
 	}
@@ -32,7 +32,7 @@ public class ItemITPPizzaSlice extends ElementsFnafItpMod2Mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field must be filled by registration before this runs, or the model call gets
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnaf_itp_mod2:itp_pizza_slice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnaf_itp_mod2:itp_pizza_slice", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
